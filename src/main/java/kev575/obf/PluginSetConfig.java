@@ -6,6 +6,7 @@ import org.bukkit.plugin.Plugin;
 public class PluginSetConfig {
 
   public static void setDefaults(FileConfiguration config) {
+    config.addDefault("default-group", "default");
   }
 
   /**

@@ -6,6 +6,7 @@ import org.bukkit.plugin.Plugin;
 public class PluginSetOutConfig {
     public static void applyConfig(FileConfiguration config)
     {
+        PluginSetConfig.setDefaults(config);
     }
     /**
      * Persists the plugin's in-memory configuration to its config.yml file.

@@ -1,5 +1,6 @@
 package kev575.permissions;
 
+import kev575.obf.PluginSetConfig;
 import kev575.obf.PluginSetPerms;
 
 import org.bukkit.plugin.java.JavaPlugin;
@@ -9,6 +10,8 @@ public class KevsPermissions extends JavaPlugin {
     public static final String[] COMMANDS = {"user", "group"};
 
     public void onEnable() {
+        PluginSetConfig.setDefaults(getConfig());
+        PluginSetConfig.saveConfig(this);
         PluginSetPerms.registerCommandPermissions();
     }
 

@@ -2,6 +2,9 @@ package kev575.permissions;
 
 import static org.junit.Assert.*;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import kev575.obf.PluginSetOutState;
 import kev575.obf.PluginSetPerms;
 import kev575.permissions.modules.KevsPermsAddon;
@@ -12,8 +15,9 @@ import org.junit.Test;
 public class KevsPermissionsTest {
 
     @Test
-    public void startRegistersPermissionsAndDisables() throws Exception {
+    public void startSavesConfigRegistersPermissionsAndDisables() throws Exception {
         JavaPlugin.main(null);
+        assertTrue(Files.readAllLines(Path.of("plugins/KevsPermissions/config.yml")).contains("default-group: default"));
         for (String command : KevsPermissions.COMMANDS) {
             assertThrows(IllegalArgumentException.class, () -> PluginSetPerms.registerPermission(command));
         }
