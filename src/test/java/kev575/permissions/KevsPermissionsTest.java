@@ -31,5 +31,6 @@ public class KevsPermissionsTest {
         assertTrue(KevsPermsAddon.getAddons().contains(addon));
         assertThrows(NullPointerException.class, () -> addon.versionNotSupported("1.8"));
         assertFalse(addon.isEnabled());
+        assertFalse(KevsPermsAddon.getAddons().contains(addon));
     }
 }

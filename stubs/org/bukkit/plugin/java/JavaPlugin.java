@@ -31,6 +31,9 @@ public abstract class JavaPlugin implements Plugin {
   public void onEnable() {
   }
 
+  public void onDisable() {
+  }
+
   public final boolean isEnabled() {
     return enabled;
   }
@@ -39,6 +42,8 @@ public abstract class JavaPlugin implements Plugin {
     this.enabled = enabled;
     if (enabled) {
       onEnable();
+    } else {
+      onDisable();
     }
   }
 

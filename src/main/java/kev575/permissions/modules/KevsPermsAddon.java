@@ -6,7 +6,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public abstract class KevsPermsAddon extends JavaPlugin {
 
-    // Every addon that has been enabled registers itself here
+    // Every enabled addon registers itself here
     private static final ArrayList<KevsPermsAddon> addons = new ArrayList<>();
 
     /**
@@ -21,6 +21,10 @@ public abstract class KevsPermsAddon extends JavaPlugin {
      */
     public void onEnable() {
         addons.add(this);
+    }
+
+    public void onDisable() {
+        addons.remove(this);
     }
 
     // Disables the addon and aborts by throwing, naming the rejected version
